@@ -1,0 +1,66 @@
+package net.mcreator.fynny.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.fynny.FynnyModElements;
+import net.mcreator.fynny.itemgroup.ButItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FynnyModElements.ModElement.Tag
+public class GiantPlanksBlock extends FynnyModElements.ModElement {
+	/**
+	 * Forge fills this once a block with this id registers, and it is null before then.
+	 * setRegistryName below must keep the same path.
+	 */
+	@ObjectHolder("fynny:giant_planks")
+	public static final Block block = null;
+
+	public GiantPlanksBlock(FynnyModElements instance) {
+		super(instance, 145);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads block's registry name, so it works only when run after blocks are registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ButItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("giant_planks");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			// Fully opaque to light regardless of state or position.
+			return 15;
+		}
+
+		/**
+		 * Whatever the loot table produces wins. Only an empty result falls back to one of this
+		 * block.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

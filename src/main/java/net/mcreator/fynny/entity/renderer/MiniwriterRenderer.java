@@ -1,0 +1,122 @@
+package net.mcreator.fynny.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.fynny.entity.MiniwriterEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class MiniwriterRenderer {
+
+	// Entity Render
+	public static class ModelRegisterHandler {
+		/**
+		 * The method is not static, so the event bus calls it only if a ModelRegisterHandler
+		 * instance is registered.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(MiniwriterEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelminiwriter(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// One fixed texture under the fynny namespace for every entity passed in.
+						return new ResourceLocation("fynny:textures/miniwriter.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * Six parts, all placed at the same (0, 24, 0). They are drawn in func_225598_a_ and posed in
+	 * func_225597_a_.
+	 */
+	public static class Modelminiwriter extends EntityModel<Entity> {
+		private final ModelRenderer L_arm;
+		private final ModelRenderer R_arm;
+		private final ModelRenderer R_Leg;
+		private final ModelRenderer L_Leg;
+		private final ModelRenderer Torso;
+		private final ModelRenderer Head;
+
+		public Modelminiwriter() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			L_arm = new ModelRenderer(this);
+			L_arm.func_78793_a(0.0F, 24.0F, 0.0F);
+			L_arm.func_78784_a(19, 8).func_228303_a_(4.0F, -9.0F, 1.0F, 2.0F, 1.0F, 3.0F, 0.0F, false);
+			L_arm.func_78784_a(0, 17).func_228303_a_(5.0F, -8.0F, 1.0F, 2.0F, 7.0F, 3.0F, 0.0F, false);
+			R_arm = new ModelRenderer(this);
+			R_arm.func_78793_a(0.0F, 24.0F, 0.0F);
+			R_arm.func_78784_a(10, 17).func_228303_a_(-7.0F, -8.0F, 1.0F, 2.0F, 7.0F, 3.0F, 0.0F, false);
+			R_arm.func_78784_a(20, 22).func_228303_a_(-6.0F, -9.0F, 1.0F, 2.0F, 1.0F, 3.0F, 0.0F, false);
+			R_Leg = new ModelRenderer(this);
+			R_Leg.func_78793_a(0.0F, 24.0F, 0.0F);
+			R_Leg.func_78784_a(22, 0).func_228303_a_(-4.0F, -5.0F, 1.0F, 3.0F, 5.0F, 3.0F, 0.0F, false);
+			L_Leg = new ModelRenderer(this);
+			L_Leg.func_78793_a(0.0F, 24.0F, 0.0F);
+			L_Leg.func_78784_a(20, 14).func_228303_a_(1.0F, -5.0F, 1.0F, 3.0F, 5.0F, 3.0F, 0.0F, false);
+			Torso = new ModelRenderer(this);
+			Torso.func_78793_a(0.0F, 24.0F, 0.0F);
+			Torso.func_78784_a(0, 10).func_228303_a_(-4.0F, -9.0F, 1.0F, 8.0F, 4.0F, 3.0F, 0.0F, false);
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 24.0F, 0.0F);
+			Head.func_78784_a(0, 0).func_228303_a_(-3.0F, -15.0F, 0.0F, 6.0F, 5.0F, 5.0F, 0.0F, false);
+			Head.func_78784_a(17, 0).func_228303_a_(-1.0F, -10.0F, 2.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+		}
+
+		/**
+		 * Parts draw in field order into one matrixStack and buffer. The red, green, blue and
+		 * alpha arguments are not passed on, so only light and overlay reach the parts.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
+				float green, float blue, float alpha) {
+			L_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			R_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			R_Leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			L_Leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Torso.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Writes x, y and z into the same three fields that func_225597_a_ assigns directly.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Limbs here use field_78808_h, the third slot of setRotationAngle. Both legs take the
+			// same term with opposite signs, so they always hold equal and opposite values. f1
+			// scales every limb, and f1 = 0 leaves all four at 0.
+			this.L_Leg.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// The arms run at 0.6662 of the leg rate in f. R_arm adds π to the argument, half a
+			// turn away from L_arm.
+			this.L_arm.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// Dividing by 180/π turns degrees into radians, so f3 = 90 gives about 1.571. f3
+			// drives the second slot and f4 the first.
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.R_Leg.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.R_arm.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		}
+	}
+}

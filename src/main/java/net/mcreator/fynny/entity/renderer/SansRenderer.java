@@ -1,0 +1,37 @@
+package net.mcreator.fynny.entity.renderer;
+
+import net.mcreator.fynny.entity.SansEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.VillagerModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class SansRenderer {
+
+	// Entity Render
+	public static class ModelRegisterHandler {
+		/**
+		 * The method is not static, so it is called only through a registered instance.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Each call yields a new MobRenderer with its own VillagerModel.
+			RenderingRegistry.registerEntityRenderingHandler(SansEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new VillagerModel(0), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// One fixed texture for every entity.
+						return new ResourceLocation("fynny:textures/sansoo.png");
+					}
+				};
+			});
+		}
+	}
+}
