@@ -1,0 +1,35 @@
+package net.mcreator.fynny.entity;
+
+import net.mcreator.fynny.FynnyModElements;
+import net.mcreator.fynny.entity.renderer.MarcelDavisRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@FynnyModElements.ModElement.Tag
+public class MarcelDavisEntity extends FynnyModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("marcel_davis")
+			.setRegistryName("marcel_davis");
+
+	public MarcelDavisEntity(FynnyModElements instance) {
+		super(instance, 9);
+		// Only a client loads the renderer class.
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT,
+				() -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new MarcelDavisRenderer.ModelRegisterHandler()));
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MobEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
