@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class EntitiesTest {
 	static final EntityRendererManager MANAGER = new EntityRendererManager();
 
-	/** Each custom model's renderer: its class, its look part, right and left arm (front legs for yodamonster), its legs, boxes. */
+	/** Each custom model's renderer: its class, its look part, right and left arm (front legs for yodamonster), right and left leg, boxes. */
 	static final Object[][] MODELS = {{"angry_sans", AngrySansRenderer.Modelangry_sans.class, "Torso", "R_Arm", "L_Arm", "R_Leg", "L_Leg", 24},
 			{"bult", BultRenderer.Modelbult.class, "Head", "R_Arm", "L_Arm", "R_Leg", "L_Leg", 11},
 			{"lastyoda", LastyodaRenderer.Modelyodalast.class, "Head", "R_Arm", "L_arm", "R_leg", "L_leg", 7},
@@ -108,11 +108,14 @@ class EntitiesTest {
 				assertEquals(0, swing(part(model, row[limb]), name), 1e-6, name + " " + row[limb]);
 			assertEquals((float) Math.PI / 2, part(model, row[2]).field_78796_g, 1e-6, name);
 			assertEquals((float) Math.PI / 6, part(model, row[2]).field_78795_f, 1e-6, name);
+			if (name.equals("lastyoda"))
+				assertEquals(-0.3927f, part(model, "cube_r1").field_78795_f, 1e-6, "the body keeps its tilt");
 
 			model.func_225597_a_(null, 0.7f, 1, 0, 0, 0);
 			float right = swing(part(model, row[3]), name);
 			assertNotEquals(0, right, name);
 			assertEquals(-right, swing(part(model, row[4]), name), 1e-6, name);
+			assertEquals(-swing(part(model, row[5]), name), swing(part(model, row[6]), name), 1e-6, name + " legs");
 
 			int[] boxes = {0};
 			model.func_225598_a_(null, (x, y, z, red, green, blue, alpha, u, v, overlay, light, normalX, normalY, normalZ) -> {

@@ -115,7 +115,7 @@ public class BultRenderer {
 			// 0.5236 radians.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.R_Leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.R_Leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 		}
 
 		private final ModelRenderer Torso;

@@ -116,10 +116,10 @@ public class LastyodaRenderer {
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.L_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			// cube_r1 turns by the same f3 and f4 angles as Head, while Torso itself gets no angle
-			// in this method.
-			this.cube_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cube_r1.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Torso turns by the same f3 and f4 angles as Head and carries cube_r1, which keeps
+			// its own tilt.
+			this.Torso.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Torso.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 
 		private final ModelRenderer Head;

@@ -105,7 +105,7 @@ public class YodaRenderer {
 		// Limbs swing with the walk cycle; head angles are converted from degrees to radians.
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.L_Leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.L_Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// 180F / π is about 57.2958, so a head yaw of 90 becomes about 1.5708.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
