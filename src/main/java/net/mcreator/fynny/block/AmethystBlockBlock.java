@@ -61,7 +61,7 @@ public class AmethystBlockBlock extends FynnyModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ULTRAAMETHYSTItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(ULTRAAMETHYSTItem.block, 2));
 		}
 	}
 }
