@@ -39,7 +39,7 @@ class BlocksTest {
 	@Test
 	void theTabHoldsTheTenBlockItemsAndUltraamethyst() {
 		assertEquals("tabbut", ButItemGroup.tab.func_78013_b());
-		assertSame(ULTRAAMETHYSTItem.block, ButItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(ULTRAAMETHYSTItem.item, ButItemGroup.tab.func_78016_d().func_77973_b());
 		assertEquals(11, ForgeRegistries.ITEMS.getValues().size());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(ButItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
@@ -69,14 +69,14 @@ class BlocksTest {
 			Block block = block(name.substring("fynny:".length()));
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder(world));
 			assertEquals(1, drops.size(), name);
-			Item expected = name.equals("fynny:amethyst_block") ? ULTRAAMETHYSTItem.block : block.func_199767_j();
+			Item expected = name.equals("fynny:amethyst_block") ? ULTRAAMETHYSTItem.item : block.func_199767_j();
 			int count = name.equals("fynny:amethyst_block") ? 2 : name.matches("fynny:unbreakable(coolblock|lock)") ? 0 : 1;
 			if (count > 0)
 				assertSame(expected, drops.get(0).func_77973_b(), name);
 			assertEquals(count, drops.get(0).func_190916_E(), name);
 		}
 		for (String name : FynnyModTest.BLOCKS) {
-			List<ItemStack> table = Collections.singletonList(new ItemStack(ULTRAAMETHYSTItem.block, 5));
+			List<ItemStack> table = Collections.singletonList(new ItemStack(ULTRAAMETHYSTItem.item, 5));
 			world.lootTables.put(new ResourceLocation(name.replace(":", ":blocks/")), table);
 			Block block = block(name.substring("fynny:".length()));
 			assertSame(table, block.func_220076_a(block.func_176223_P(), new LootContext.Builder(world)), name);

@@ -62,7 +62,7 @@ class FynnyModTest {
 			assertNotNull(blockHolders[i], BLOCKS.get(i));
 			assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(BLOCKS.get(i))), blockHolders[i]);
 		}
-		assertNotNull(ULTRAAMETHYSTItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fynny:ultraamethyst")), ULTRAAMETHYSTItem.block);
+		assertNotNull(ULTRAAMETHYSTItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fynny:ultraamethyst")), ULTRAAMETHYSTItem.item);
 	}
 }

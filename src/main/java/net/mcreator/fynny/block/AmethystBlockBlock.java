@@ -53,7 +53,7 @@ public class AmethystBlockBlock extends FynnyModElements.ModElement {
 		}
 
 		/**
-		 * Loot table output is returned unchanged. The fallback of two ULTRAAMETHYSTItem.block
+		 * Loot table output is returned unchanged. The fallback of two ULTRAAMETHYSTItem.item
 		 * applies only when the table yields nothing.
 		 */
 		@Override
@@ -61,7 +61,7 @@ public class AmethystBlockBlock extends FynnyModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ULTRAAMETHYSTItem.block, 2));
+			return Collections.singletonList(new ItemStack(ULTRAAMETHYSTItem.item, 2));
 		}
 	}
 }

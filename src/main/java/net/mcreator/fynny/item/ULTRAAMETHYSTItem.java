@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FynnyModElements.ModElement.Tag
 public class ULTRAAMETHYSTItem extends FynnyModElements.ModElement {
 	@ObjectHolder("fynny:ultraamethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ULTRAAMETHYSTItem(FynnyModElements instance) {
 		super(instance, 2);

@@ -18,7 +18,7 @@ public class ButItemGroup extends FynnyModElements.ModElement {
 		tab = new ItemGroup("tabbut") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ULTRAAMETHYSTItem.block, 1);
+				return new ItemStack(ULTRAAMETHYSTItem.item, 1);
 			}
 		};
 	}
