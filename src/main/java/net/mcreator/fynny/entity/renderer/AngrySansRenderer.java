@@ -124,23 +124,23 @@ public class AngrySansRenderer {
 		}
 
 		/**
-		 * With f1 at zero every limb angle set here comes out zero, whatever f is. Only Torso
-		 * takes f3 and f4, so Head gets no angle in this method.
+		 * With limbSwingAmount at zero every limb angle set here comes out zero, whatever limbSwing
+		 * is. Only Torso takes netHeadYaw and headPitch, so Head gets no angle in this method.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Arms advance 0.6662 per unit of f and legs 1, so the arm argument moves about two
-			// thirds as fast. The added PI is the only thing setting R_Arm apart from L_Arm.
-			this.R_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Dividing by 180/PI (about 57.2958) turns degrees into radians, so f3 = 90 gives
-			// about 1.5708.
-			this.Torso.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Torso.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The -1f here against 1f on R_Leg gives the two legs opposite signs for the same f
-			// and f1.
-			this.L_Leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.L_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.R_Leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Arms advance 0.6662 per unit of limbSwing and legs 1, so the arm argument moves about
+			// two thirds as fast. The added PI is the only thing setting R_Arm apart from L_Arm.
+			this.R_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Dividing by 180/PI (about 57.2958) turns degrees into radians, so netHeadYaw = 90
+			// gives about 1.5708.
+			this.Torso.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Torso.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The -1f here against 1f on R_Leg gives the two legs opposite signs for the same
+			// limbSwing and limbSwingAmount.
+			this.L_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.L_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.R_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

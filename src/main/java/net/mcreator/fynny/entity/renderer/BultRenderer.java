@@ -105,17 +105,17 @@ public class BultRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The PI added to R_Arm's argument is all that separates it from L_Arm. With f1 at
-			// zero every limb angle here is zero.
-			this.R_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.L_Leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.L_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			// Here Head, not Torso, takes f3 and f4, converted from degrees: f4 = 30 gives about
-			// 0.5236 radians.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.R_Leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The PI added to R_Arm's argument is all that separates it from L_Arm. With
+			// limbSwingAmount at zero every limb angle here is zero.
+			this.R_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.L_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.L_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			// Here Head, not Torso, takes netHeadYaw and headPitch, converted from degrees:
+			// headPitch = 30 gives about 0.5236 radians.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.R_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 
 		private final ModelRenderer Torso;

@@ -106,20 +106,22 @@ public class LastyodaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The PI shift is the only difference between R_Arm and L_arm. The opposite signs on
-			// L_leg and R_leg keep the legs' angles mirrored, and f1 = 0 zeroes every limb.
-			this.R_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.L_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.R_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			// f3 / 57.2958 converts degrees to radians, so f3 = 45 gives about 0.785.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.L_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			// Torso turns by the same f3 and f4 angles as Head and carries cube_r1, which keeps
-			// its own tilt.
-			this.Torso.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Torso.field_78795_f = f4 / (180F / (float) Math.PI);
+			// L_leg and R_leg keep the legs' angles mirrored, and limbSwingAmount = 0 zeroes every
+			// limb.
+			this.R_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.L_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.R_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			// netHeadYaw / 57.2958 converts degrees to radians, so netHeadYaw = 45 gives about
+			// 0.785.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.L_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			// Torso turns by the same netHeadYaw and headPitch angles as Head and carries cube_r1,
+			// which keeps its own tilt.
+			this.Torso.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Torso.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 		private final ModelRenderer Head;

@@ -103,20 +103,21 @@ public class ThewriterRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Limbs here use field_78795_f, the first slot of setRotationAngle. The legs take the
-			// same term with opposite signs, so they always hold equal and opposite values. f1
-			// scales every limb, and f1 = 0 leaves all four at 0.
-			this.L_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.R_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// The arms run at 0.6662 of the leg rate in f. R_arm adds π to the argument, half a
-			// turn away from L_arm.
-			this.L_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Dividing by 180/π turns degrees into radians, so f3 = 90 gives about 1.571. The head
-			// gets f3 in the second slot and f4 in the first, which the line below sets.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.R_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// same term with opposite signs, so they always hold equal and opposite values.
+			// limbSwingAmount scales every limb, and limbSwingAmount = 0 leaves all four at 0.
+			this.L_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.R_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The arms run at 0.6662 of the leg rate in limbSwing. R_arm adds π to the argument,
+			// half a turn away from L_arm.
+			this.L_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Dividing by 180/π turns degrees into radians, so netHeadYaw = 90 gives about 1.571.
+			// The head gets netHeadYaw in the second slot and headPitch in the first, which the
+			// line below sets.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.R_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
